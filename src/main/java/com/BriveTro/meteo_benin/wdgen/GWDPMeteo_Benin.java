@@ -203,6 +203,14 @@ public class GWDPMeteo_Benin extends WDProjet
 	}
 
 	/**
+	 * Retourne le nom de la première fenêtre du projet.
+	 */
+	public String getNomPremiereFenetre()
+	{
+		return "FEN_Principal";
+	}
+
+	/**
 	 * Retourne l'id android de la chaine représentant le titre du projet.
 	 */
 	public int getIdNomApplication()
