@@ -59,7 +59,7 @@ public class GWDPMeteo_Benin extends WDProjet
 		{
 			// init() must run before run(), because lancerProjet() acts on the project that
 			// initialiserProjet() has just set up.
-			GWDPMeteo_Benin.GWDPMeteo_Benin_InitProjet$3231c38a();
+			GWDPMeteo_Benin.GWDPMeteo_Benin_InitProjet();
 		}
 
 		public void run() 
@@ -68,7 +68,7 @@ public class GWDPMeteo_Benin extends WDProjet
 		}
 	}
 
-	static void GWDPMeteo_Benin_InitProjet$3231c38a()
+	static void GWDPMeteo_Benin_InitProjet()
 	{
 		// The null third argument passes no extra value to initialiserProjet.
 		GWDPMeteo_Benin.ms_Project.initialiserProjet("Météo_Bénin", "Application Android", null);
